@@ -16,8 +16,8 @@ import org.junit.Test;
 public class MenuTest {
 
     /**
-     * Looks up "bien", which two lists share, a blank line, an unknown word and "zoo", whose two
-     * senses differ in the Hindi alone.
+     * Looks up "bien", which two lists share, a blank line, an unknown word and "zoo", typed with
+     * spaces around it, whose two senses differ in the Hindi alone.
      */
     @Test
     public void looksUpWordsReadFromStandardInput() throws Exception {
@@ -25,7 +25,7 @@ public class MenuTest {
         PrintStream stdout = System.out;
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         try {
-            System.setIn(new ByteArrayInputStream("bien\n\nxyz\nzoo\n".getBytes(StandardCharsets.UTF_8)));
+            System.setIn(new ByteArrayInputStream("bien\n\nxyz\n  zoo \n".getBytes(StandardCharsets.UTF_8)));
             System.setOut(new PrintStream(output, true, StandardCharsets.UTF_8));
             Menu.main(new String[0]);
         } finally {
